@@ -52,10 +52,10 @@ public class drivers2$py
     }
 
     @Override
-    public PyObject call_function(int index, PyFrame args, ThreadState threadState) {
+    public PyObject call_function(int index, PyFrame frame, ThreadState threadState) {
         switch (index) {
             case 0: {
-                return this.f$0(args, threadState);
+                return this.f$0(frame, threadState);
             }
         }
         // Any index other than 0 has no function here and yields null, not None.
