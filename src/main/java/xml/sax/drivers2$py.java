@@ -26,10 +26,9 @@ public class drivers2$py
 
     public drivers2$py(String filename) {
         instance = this;
-        String[] names = new String[0];
         // The module body is the only code object, and it is registered as function index 0 of
         // this table, so call_function must route index 0 to f$0.
-        moduleCode = Py.newCode(0, names, filename, "<module>", 0, false, false, instance, 0, null, null, 0, 4096);
+        moduleCode = Py.newCode(0, new String[0], filename, "<module>", 0, false, false, instance, 0, null, null, 0, 4096);
     }
 
     public static void main(String[] args) {
