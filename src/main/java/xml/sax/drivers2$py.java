@@ -33,8 +33,8 @@ public class drivers2$py
 
     public static void main(String[] args) {
         try {
-            // The wrapper turns checked Throwables into unchecked ones, so main needs no throws
-            // clause.
+            // rethrow passes checked Throwables on unchanged and undeclared, so main needs no
+            // throws clause.
             Py.runMain(CodeLoader.createSimpleBootstrap(new drivers2$py("xml/sax/drivers2$py").getMain()), args);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
